@@ -30,10 +30,11 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
