@@ -203,17 +203,13 @@ public final class R {
 
     public static final class id {
         public static final int hiad_id_video_texture_view = 2131493152;
-        public static final int hiad_id_video_view;
+        public static final int hiad_id_video_view = 2131493119;
         public static final int hiad_loading_dialog_content_tv = 2131493117;
         public static final int hiad_permissions_dialog_child_tv = 2131493131;
         public static final int hiad_permissions_dialog_content_lv = 2131493133;
         public static final int hiad_permissions_dialog_content_title_tv = 2131493132;
         public static final int hiad_permissions_dialog_parent_tv = 2131493134;
         public static final int loading_progress = 2131493118;
-
-        static {
-            hiad_id_video_view = 2131493119;
-        }
     }
 
     public static final class layout {
@@ -221,12 +217,8 @@ public final class R {
         public static final int hiad_permission_dialog_child_item = 2130968654;
         public static final int hiad_permission_dialog_cotent = 2130968655;
         public static final int hiad_permission_dialog_parent_item = 2130968656;
-        public static final int hiad_placement_pure_video_view;
+        public static final int hiad_placement_pure_video_view = 2130968657;
         public static final int hiad_view_video = 2130968664;
-
-        static {
-            hiad_placement_pure_video_view = 2130968657;
-        }
     }
 
     public static final class plurals {
@@ -280,7 +272,7 @@ public final class R {
         public static final int hiad_download_install = 2131165282;
         public static final int hiad_download_installing = 2131165283;
         public static final int hiad_download_no_space = 2131165284;
-        public static final int hiad_download_open;
+        public static final int hiad_download_open = 2131165285;
         public static final int hiad_download_resume = 2131165286;
         public static final int hiad_download_retry_toast_content = 2131165287;
         public static final int hiad_download_use_mobile_network = 2131165288;
@@ -311,10 +303,6 @@ public final class R {
         public static final int hiad_whether_download = 2131165311;
         public static final int hiad_wifi_loaded_already = 2131165312;
         public static final int hiad_wifi_loaded_already_zh = 2131165313;
-
-        static {
-            hiad_download_open = 2131165285;
-        }
     }
 
     public static final class style {
